@@ -10,14 +10,14 @@ public interface RecordCodecBuilder<O, F> {
 	}
 
 	interface Instance<O> {
-		Group<O> group(RecordCodecBuilder<O, ?> a, RecordCodecBuilder<O, ?> b, RecordCodecBuilder<O, ?> c);
+		<A, B, C> Group<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c);
 	}
 
-	interface Group<O> {
-		MapCodec<O> apply(Instance<O> instance, Function3 function);
+	interface Group<O, A, B, C> {
+		MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> function);
 	}
 
-	interface Function3 {
-		Object apply(Object a, Object b, Object c);
+	interface Function3<A, B, C, R> {
+		R apply(A a, B b, C c);
 	}
 }

@@ -9,7 +9,6 @@ import java.util.function.Function;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_5699;
-import net.minecraft.class_6880;
 import net.minecraft.class_9326;
 import net.dalvavo.tweakmoremore.Main;
 
@@ -39,7 +38,6 @@ class ItemStackMixin {
 								class_9326.field_49589
 										.optionalFieldOf("components", class_9326.field_49588)
 										.forGetter((stack) -> stack.field_49270.method_57940()))
-						.apply(instance, (id, count, components) -> new class_1799((class_6880<class_1792>) id, (int) count,
-								(class_9326) components))));
+						.apply(instance, (id, count, components) -> new class_1799(id, count, components))));
 	}
 }
